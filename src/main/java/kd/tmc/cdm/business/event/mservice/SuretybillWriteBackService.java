@@ -1,0 +1,5 @@
+package kd.tmc.cdm.business.event.mservice;
+
+public class SuretybillWriteBackService {
+
+}

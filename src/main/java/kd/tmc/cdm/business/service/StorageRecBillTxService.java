@@ -1,0 +1,5 @@
+package kd.tmc.cdm.business.service;
+
+public class StorageRecBillTxService {
+
+}

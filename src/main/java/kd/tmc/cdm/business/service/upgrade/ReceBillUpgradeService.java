@@ -1,0 +1,5 @@
+package kd.tmc.cdm.business.service.upgrade;
+
+public class ReceBillUpgradeService {
+
+}

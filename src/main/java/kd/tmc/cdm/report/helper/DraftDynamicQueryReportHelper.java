@@ -1,0 +1,5 @@
+package kd.tmc.cdm.report.helper;
+
+public class DraftDynamicQueryReportHelper {
+
+}
